@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.Identifier;
+
+public class Registries {
+	public static final Identifier ITEM = Identifier.parse("item");
+}

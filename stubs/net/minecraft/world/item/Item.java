@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+
+	public static class Properties {
+		public ToolMaterial material;
+		public float attackDamage, attackSpeed;
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { this.material = material; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; return this; }
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: makes the mod on a mod bus, as NeoForge makes @Mod classes.
+// Stand-in for NeoForge's loader: makes the mod on a mod bus.
 package net.neoforged.fml;
 
 import net.mcreator.funtime_404.Funtime404Mod;

@@ -4,5 +4,5 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.Identifier;
 
 public class Registries {
-	public static final Identifier ITEM = Identifier.parse("item");
+	public static final Identifier ITEM = Identifier.parse("minecraft:item");
 }

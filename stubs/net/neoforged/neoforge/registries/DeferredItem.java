@@ -11,8 +11,5 @@ public class DeferredItem<T> {
 
 	void make() { item = factory.get(); }
 
-	public T get() {
-		if (item == null) throw new IllegalStateException("its register is on no bus");
-		return item;
-	}
+	public T get() { if (item == null) throw new IllegalStateException("its register is on no bus"); return item; }
 }

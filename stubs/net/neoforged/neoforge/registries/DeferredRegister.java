@@ -8,13 +8,13 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
-	final List<DeferredItem<?>> entries = new ArrayList<>();
-
 	public static Items createItems(String modid) { return new Items(); }
 
-	public void register(IEventBus bus) { entries.forEach(DeferredItem::make); }
+	public static class Items {
+		private final List<DeferredItem<?>> entries = new ArrayList<>();
 
-	public static class Items extends DeferredRegister {
+		public void register(IEventBus bus) { entries.forEach(DeferredItem::make); }
+
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, I> factory) {
 			DeferredItem<I> item = new DeferredItem<>(() -> factory.apply(new Item.Properties()));
 			entries.add(item);
